@@ -33,7 +33,7 @@ public class HighEnergetics
 			}
 	};
 	
-	@Mod.Instance("HighEnergetics")
+	@Mod.Instance(HighEnergetics.modid)
 	public static HighEnergetics instance;
 	
 	/**
