@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 
 public class Block
 {
-	public final Material material;
 	/** What the block is as an item, in a crafting grid or a stack. */
 	public final Item item = new Item();
 	private final IBlockState defaultState = () -> this;
@@ -21,7 +20,6 @@ public class Block
 
 	public Block(Material material)
 	{
-		this.material = material;
 	}
 
 	public void func_149663_c(String name)

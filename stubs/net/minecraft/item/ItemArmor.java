@@ -7,14 +7,12 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item
 {
 	public final ArmorMaterial material;
-	public final int renderIndex;
 	public final EntityEquipmentSlot slot;
 	public final int protection;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot)
 	{
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.slot = slot;
 		protection = material.protection[slot.ordinal()];
 	}
