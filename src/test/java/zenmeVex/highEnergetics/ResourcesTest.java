@@ -1,6 +1,7 @@
 package zenmeVex.highEnergetics;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import zenmeVex.highEnergetics.items.HEItems;
 
@@ -36,7 +37,7 @@ public class ResourcesTest
 	private static String reference(String path)
 	{
 		Matcher matcher = Pattern.compile("\"he:([^\"]+)\"").matcher(new Scanner(resource(path), "UTF-8").useDelimiter("\\A").next());
-		assertNotNull(path, matcher.find() ? matcher.group(1) : null);
+		assertTrue(path, matcher.find());
 		return matcher.group(1);
 	}
 	
