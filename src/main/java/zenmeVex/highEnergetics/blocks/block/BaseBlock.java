@@ -10,7 +10,7 @@ import net.minecraft.block.material.Material;
  */
 public class BaseBlock extends Block
 {
-	public BaseBlock(String unlocalizedName, Material material, float hardness, float resistance, String harvestT, int harvestL)
+	public BaseBlock(String unlocalizedName, Material material, float hardness, float resistance, String harvestTool, int harvestLevel)
 	{
 		super(material);
 		this.func_149663_c(unlocalizedName);
@@ -19,7 +19,7 @@ public class BaseBlock extends Block
 		this.func_149752_b(resistance);
 		// A higher level needs a better tool tier, so level 2 blocks need a stronger pickaxe than
 		// level 1 blocks.
-		this.setHarvestLevel(harvestT, harvestL);
+		this.setHarvestLevel(harvestTool, harvestLevel);
 	}
 
 }
