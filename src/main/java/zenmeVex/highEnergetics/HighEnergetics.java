@@ -16,8 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class HighEnergetics
 {
 	/**
-	 * Also used as the model domain in ItemRenderRegister, which keeps its own copy; the two
-	 * values must match.
+	 * Also used as the model domain in ItemRenderRegister.
 	 */
 	public static final String modid = "HE";
 	public static final String name = "High Energetics";

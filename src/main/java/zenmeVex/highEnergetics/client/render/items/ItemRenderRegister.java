@@ -1,5 +1,6 @@
 package zenmeVex.highEnergetics.client.render.items;
 
+import zenmeVex.highEnergetics.HighEnergetics;
 import zenmeVex.highEnergetics.items.HEItems;
 
 import net.minecraft.client.Minecraft;
@@ -58,9 +59,9 @@ public final class ItemRenderRegister
 	}
 
 	/**
-	 * Must equal HighEnergetics.modid, the domain the item models are looked up under.
+	 * The domain the item models are looked up under.
 	 */
-	public static String modid = "HE";
+	public static String modid = HighEnergetics.modid;
 
 	public static void reg(Item item)
 	{
